@@ -1,6 +1,7 @@
 package com.dorvobex.very.trueJeju;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -16,7 +17,7 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-
+        checkDeepLink();
 
     }
 
@@ -25,6 +26,18 @@ public class SplashActivity extends AppCompatActivity {
         super.onResume();
     }
 
+
+    /**
+     * Keeps the item id and index of the link that started the splash, and opens the main screen.
+     */
+    private void checkDeepLink(){
+        Uri uri = getIntent().getData();
+        if(uri != null){
+            MainApplication.DEEPLINK_ITEM_ID = uri.getQueryParameter("item_id");
+            MainApplication.DEEPLINK_INDEX = uri.getQueryParameter("index");
+            moveDeepLink();
+        }
+    }
 
     /**
      * Closes any open detail and main screens first, so the deep link starts on one fresh

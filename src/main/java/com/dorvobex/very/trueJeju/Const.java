@@ -54,14 +54,14 @@ public class Const {
      * Same area code as BuildConfig.AreaCode for the seoul flavor, and the sigungu code is empty
      * there too.
      */
-    public static String CODE_MAIN_AREA = "1";
-    public static String CODE_MAIN_SIGUNGU = "";
+    public static String CODE_MAIN_AREA = BuildConfig.AreaCode;
+    public static String CODE_MAIN_SIGUNGU = BuildConfig.sigunguCode;
 
     /**
      * Default map center, equal to BuildConfig.latitude and BuildConfig.longitude.
      */
-    public static double POI_CENTER_LATITUDE = 37.56657409667969;
-    public static double POI_CENTER_LONGITUDE = 126.97843933105469;
+    public static double POI_CENTER_LATITUDE = BuildConfig.latitude;
+    public static double POI_CENTER_LONGITUDE = BuildConfig.longitude;
 
     public static String FILE_AREA_CODE_JSON = "area_code.json";
 
